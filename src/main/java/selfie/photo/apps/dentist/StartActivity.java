@@ -14,10 +14,10 @@ public class StartActivity extends Activity{
         super.onCreate(savedInstanceState);
 
         // Shows no layout of its own; only forwards to SplashActivity.
-        Intent mainIntent = new Intent(StartActivity.this, SplashActivity.class);
-        StartActivity.this.startActivity(mainIntent);
+        Intent mainIntent = new Intent(this, SplashActivity.class);
+        startActivity(mainIntent);
         // Finished so pressing Back from the splash cannot return here.
-        StartActivity.this.finish();
+        finish();
     }
 
 }
